@@ -6,6 +6,7 @@ import net.quabebex.sbt.osv.Dependency
 import net.quabebex.sbt.osv.api._
 import org.junit.Assert._
 import org.junit.Test
+import play.twirl.api.Html
 
 class ReportTest {
 
@@ -27,8 +28,9 @@ class ReportTest {
   // beta and its cards come first here, so the page's sorting is what puts alpha first
   private val findings = Map(beta -> Set(withdrawn, full), alpha -> Set(OsvVulnerability("GHSA-cccc")), gamma -> Set.empty[OsvVulnerability])
 
-  private def page(vulnerabilities: Map[Dependency, Set[OsvVulnerability]]) =
-    report(vulnerabilities).body.replaceAll(">\\s+<", "><")
+  private def collapsed(html: Html) = html.body.replaceAll(">\\s+<", "><")
+
+  private def page(vulnerabilities: Map[Dependency, Set[OsvVulnerability]]) = collapsed(report(vulnerabilities))
 
   @Test def findingsPage(): Unit = {
     val html = page(findings)
@@ -70,7 +72,7 @@ class ReportTest {
   @Test def renderAndFunctionGiveThePageOfApply(): Unit = {
     def withoutTime(html: String) = html.replaceAll("Generated: [^&]*", "")
     val expected = withoutTime(page(findings))
-    assertEquals(expected, withoutTime(report.render(findings).body.replaceAll(">\\s+<", "><")))
-    assertEquals(expected, withoutTime(report.f(findings).body.replaceAll(">\\s+<", "><")))
+    assertEquals(expected, withoutTime(collapsed(report.render(findings))))
+    assertEquals(expected, withoutTime(collapsed(report.f(findings))))
   }
 }
